@@ -71,12 +71,7 @@ public class Configuration
 	/**The entry under the category and key, added with the default where there is none.*/
 	public Property get(String category, String key, int defaultValue)
 	{
-		Map<String, Property> entries = category(category);
-		if (!entries.containsKey(key))
-		{
-			entries.put(key, new Property(Integer.toString(defaultValue)));
-		}
-		return entries.get(key);
+		return category(category).computeIfAbsent(key, newKey -> new Property(Integer.toString(defaultValue)));
 	}
 
 	/**Writes every category and entry, making the file's folder where it is missing.*/
@@ -105,10 +100,6 @@ public class Configuration
 
 	private Map<String, Property> category(String name)
 	{
-		if (!categories.containsKey(name))
-		{
-			categories.put(name, new LinkedHashMap<String, Property>());
-		}
-		return categories.get(name);
+		return categories.computeIfAbsent(name, newName -> new LinkedHashMap<String, Property>());
 	}
 }
