@@ -18,11 +18,11 @@ public class DF_CommonProxy
 	public static final String Beef_Sandwich_Name = "Beef Sandwich";
 	/**
 	 * Each name serves twice: as the config key in the "item" category and as the display name
-	 * given to LanguageRegistry. Renaming one makes an existing config entry go unread, so that
-	 * item falls back to its default ID.
+	 * given to LanguageRegistry; the chicken sandwich's key keeps its first spelling, "ChickenSandwich".
+	 * Renaming one makes an existing config entry go unread, so that item falls back to its default ID.
 	 */
 	public static final String Beef_Sandwich_Seasoned_Name = "Beef Sandwich Seasoned";
-	public static final String Chicken_Sandwich_Name = "ChickenSandwich";
+	public static final String Chicken_Sandwich_Name = "Chicken Sandwich";
 	public static final String Chicken_Sandwich_Seasoned_Name = "Chicken Sandwich Seasoned";
 	public static final String Egg_Sandwich_Name = "Egg Sandwich";
 	public static final String Egg_Sandwich_Seasoned_Name = "Egg Sandwich Seasoned";

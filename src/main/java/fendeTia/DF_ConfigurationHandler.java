@@ -27,10 +27,11 @@ public class DF_ConfigurationHandler
 			Config.load();
 
 			// Defaults run 10000 to 10012, one per item in declaration order. Keys are the
-			// display-name constants, so a renamed name starts a fresh entry with its default.
+			// display-name constants, so a renamed name starts a fresh entry with its default; the
+			// chicken sandwich's key keeps its first spelling so that existing files still read.
 			DF_CommonProxy.Beef_Sandwich_ID = Config.get("item", DF_CommonProxy.Beef_Sandwich_Name, 10000).getInt();
 			DF_CommonProxy.Beef_Sandwich_Seasoned_ID = Config.get("item", DF_CommonProxy.Beef_Sandwich_Seasoned_Name, 10001).getInt();
-			DF_CommonProxy.Chicken_Sandwich_ID = Config.get("item", DF_CommonProxy.Chicken_Sandwich_Name, 10002).getInt();
+			DF_CommonProxy.Chicken_Sandwich_ID = Config.get("item", "ChickenSandwich", 10002).getInt();
 			DF_CommonProxy.Chicken_Sandwich_Seasoned_ID = Config.get("item", DF_CommonProxy.Chicken_Sandwich_Seasoned_Name, 10003).getInt();
 			DF_CommonProxy.Egg_Sandwich_ID = Config.get("item", DF_CommonProxy.Egg_Sandwich_Name, 10004).getInt();
 			DF_CommonProxy.Egg_Sandwich_Seasoned_ID  = Config.get("item", DF_CommonProxy.Egg_Sandwich_Seasoned_Name, 10005).getInt();

@@ -73,8 +73,8 @@ public class DF_Core_Items
 
 		//Add Names
 		LanguageRegistry.addName(Beef_Sandwich, DF_CommonProxy.Beef_Sandwich_Name);
-		// Display names come from the same constants used as config keys, so changing the text
-		// also moves the config entries.
+		// Display names come from the same constants used as config keys (all but the chicken
+		// sandwich's), so changing the text also moves the config entries.
 		LanguageRegistry.addName(Beef_Sandwich_Seasoned, DF_CommonProxy.Beef_Sandwich_Seasoned_Name);
 		LanguageRegistry.addName(Chicken_Sandwich, DF_CommonProxy.Chicken_Sandwich_Name);
 		LanguageRegistry.addName(Chicken_Sandwich_Seasoned, DF_CommonProxy.Chicken_Sandwich_Seasoned_Name);

@@ -45,6 +45,7 @@ public class ClientStartTest
 		assertEquals(13, LoaderRun.tabItems().size());
 		assertTrue(output.contains("Creative tab \"Da Foods\", icon Fried Egg:\n"));
 		assertTrue(output.contains("  10000 Beef Sandwich: heal 11, saturation 8.0, stack 24, potion none, icon"));
+		assertTrue(output.contains("  10002 Chicken Sandwich: heal 11, saturation 6.0, stack 24, potion none, icon"));
 		assertTrue(output.contains("  10009 Pork Sandwich Seasoned: heal 13, saturation 8.0, stack 24, potion none, icon"));
 		assertTrue(output.contains("  10010 Rotten Flesh Sandwich: heal 7, saturation 4.0, stack 24, potion hunger for 30, amplifier 0, chance 0.8, icon"));
 		assertTrue(output.contains("  10011 Rotten Flesh Sandwich Seasoned: heal 9, saturation 4.0, stack 24, potion hunger for 30, amplifier 0, chance 0.8, icon"));
