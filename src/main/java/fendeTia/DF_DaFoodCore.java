@@ -19,10 +19,7 @@ import net.minecraft.item.ItemStack;
 
 public class DF_DaFoodCore
 {
-	/**
-	 * Must equal MOD_ID; the annotation takes the literal.
-	 */
-	@Mod.Instance("fendeTia")
+	@Mod.Instance(DF_CommonProxy.MOD_ID)
 	public static DF_DaFoodCore instance;
 
 	/**
