@@ -15,12 +15,12 @@ public class DF_CommonProxy
 	public static final String MOD_VERSION = "2.6";
 
 	//Item Names
-	public static final String Beef_Sandwich_Name = "Beef Sandwich";
 	/**
 	 * Each name serves twice: as the config key in the "item" category and as the display name
 	 * given to LanguageRegistry; the chicken sandwich's key keeps its first spelling, "ChickenSandwich".
 	 * Renaming one makes an existing config entry go unread, so that item falls back to its default ID.
 	 */
+	public static final String Beef_Sandwich_Name = "Beef Sandwich";
 	public static final String Beef_Sandwich_Seasoned_Name = "Beef Sandwich Seasoned";
 	public static final String Chicken_Sandwich_Name = "Chicken Sandwich";
 	public static final String Chicken_Sandwich_Seasoned_Name = "Chicken Sandwich Seasoned";
@@ -35,11 +35,11 @@ public class DF_CommonProxy
 	public static final String Fried_Egg_Name = "Fried Egg";
 
 	//Items IDs
-	public static int Beef_Sandwich_ID;
 	/**
 	 * These stay 0 until DF_ConfigurationHandler.init assigns them, and DF_Core_Items.init reads
 	 * them, so the config must load first.
 	 */
+	public static int Beef_Sandwich_ID;
 	public static int Beef_Sandwich_Seasoned_ID;
 	public static int Chicken_Sandwich_ID;
 	public static int Chicken_Sandwich_Seasoned_ID;

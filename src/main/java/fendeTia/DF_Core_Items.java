@@ -10,12 +10,12 @@ public class DF_Core_Items
 {
 	/**List of Items*/
 	/**Food Items*/
-	//--Beef--------------------------------------------------------------------------------------------------------------------------------
-	public static Item Beef_Sandwich;			//Beef_Steak + Bread
 	/**
 	 * All of these stay null until init runs in preInit; recipes, names and the tab icon read them
 	 * afterwards.
 	 */
+	//--Beef--------------------------------------------------------------------------------------------------------------------------------
+	public static Item Beef_Sandwich;			//Beef_Steak + Bread
 	public static Item Beef_Sandwich_Seasoned;
 	//--Chicken-----------------------------------------------------------------------------------------------------------------------------
 	public static Item Chicken_Sandwich;		//Chicken + Bread
@@ -39,11 +39,11 @@ public class DF_Core_Items
 	public static void init()
 	{
 		//Food
-			//Beef
-		Beef_Sandwich = new DF_Item_Food(DF_CommonProxy.Beef_Sandwich_ID, 11, 8.0F, false).func_77655_b("BeefSandwich");
 		// Arguments after the ID are heal amount, saturation and the wolf flag passed to ItemFood.
 		// Each seasoned variant heals 2 or 3 more than its plain one (beef 11 to 14, egg 9 to 11);
 		// saturation stays equal except pork, 11.0 to 8.0.
+			//Beef
+		Beef_Sandwich = new DF_Item_Food(DF_CommonProxy.Beef_Sandwich_ID, 11, 8.0F, false).func_77655_b("BeefSandwich");
 		Beef_Sandwich_Seasoned = new DF_Item_Food(DF_CommonProxy.Beef_Sandwich_Seasoned_ID, 14, 8.0F, false).func_77655_b("BeefSandwichSeasoned");
 
 			//Chicken
@@ -63,18 +63,18 @@ public class DF_Core_Items
 		Pork_Sandwich_Seasoned = new DF_Item_Food(DF_CommonProxy.Pork_Sandwich_Seasoned_ID, 13, 8.0F, false).func_77655_b("PorkSandwichSeasoned");
 
 			//Rotten_Flesh
-		Rotten_Flesh_Sandwich = new DF_Item_Food(DF_CommonProxy.Rotten_Flesh_Sandwich_ID, 7, 4.0F, false).func_77844_a(Potion.field_76438_s.field_76415_H, 30, 0, 0.8F).func_77655_b("RottenFleshSandwich");
 		// Both rotten flesh sandwiches make the same func_77844_a call with 30, 0 and 0.8F; the
 		// seasoned one differs only in heal, 9 against 7.
+		Rotten_Flesh_Sandwich = new DF_Item_Food(DF_CommonProxy.Rotten_Flesh_Sandwich_ID, 7, 4.0F, false).func_77844_a(Potion.field_76438_s.field_76415_H, 30, 0, 0.8F).func_77655_b("RottenFleshSandwich");
 		Rotten_Flesh_Sandwich_Seasoned = new DF_Item_Food(DF_CommonProxy.Rotten_Flesh_Sandwich_Seasoned_ID, 9, 4.0F, false).func_77844_a(Potion.field_76438_s.field_76415_H, 30, 0, 0.8F).func_77655_b("RottenFleshSandwichSeasoned");
 
 			//Fried Eggs
 		Fried_Egg = new DF_Item_Food(DF_CommonProxy.Fried_Egg_ID, 3, 2.0F, false).func_77655_b("FriedEgg");
 
 		//Add Names
-		LanguageRegistry.addName(Beef_Sandwich, DF_CommonProxy.Beef_Sandwich_Name);
 		// Display names come from the same constants used as config keys (all but the chicken
 		// sandwich's), so changing the text also moves the config entries.
+		LanguageRegistry.addName(Beef_Sandwich, DF_CommonProxy.Beef_Sandwich_Name);
 		LanguageRegistry.addName(Beef_Sandwich_Seasoned, DF_CommonProxy.Beef_Sandwich_Seasoned_Name);
 		LanguageRegistry.addName(Chicken_Sandwich, DF_CommonProxy.Chicken_Sandwich_Name);
 		LanguageRegistry.addName(Chicken_Sandwich_Seasoned, DF_CommonProxy.Chicken_Sandwich_Seasoned_Name);
